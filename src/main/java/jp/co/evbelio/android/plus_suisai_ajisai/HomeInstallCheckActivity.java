@@ -1,0 +1,7 @@
+package jp.co.evbelio.android.plus_suisai_ajisai;
+
+/**
+ * クラスを上書きする場合はManifestも修正すること
+ */
+public class HomeInstallCheckActivity extends jp.co.evbelio.android.plus_theme.HomeInstallCheckActivity {
+}
